@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+	public String name;
+
+	public Item func_77655_b(String name) {
+		return this;
+	}
+
+	public Item setRegistryName(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		return this;
+	}
+
+	public static class ToolMaterial {
+	}
+}

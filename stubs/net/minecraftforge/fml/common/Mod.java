@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+	@interface EventBusSubscriber {
+	}
+	@interface Instance {
+	}
+}
