@@ -2,7 +2,6 @@ package net.mcreator.creativeswords;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,11 +32,11 @@ public class MCreatorCreativeSword extends Elementscreativeswords.ModElement {
 	public void initElements() {
 		elements.items.add(
 
-				(Supplier<Item>) () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("CREATIVESWORD", 12, 100, 999f, (float) (5000f), 0)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("CREATIVESWORD", 12, 100, 999f, 5000f, 0)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 12 is never read.
-						HashMap<String, Integer> ret = new HashMap();
-						ret.put("sword", Integer.valueOf(12));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("sword", 12);
 						return ret.keySet();
 					}
 
@@ -46,7 +45,7 @@ public class MCreatorCreativeSword extends Elementscreativeswords.ModElement {
 
 						return true;
 					}
-				}.func_77655_b("creativesword").setRegistryName("creativesword")).func_77637_a(CreativeTabs.field_78037_j)
+				}.func_77655_b("creativesword").setRegistryName("creativesword").func_77637_a(CreativeTabs.field_78037_j)
 
 		);
 	}
