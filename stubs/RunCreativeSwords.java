@@ -21,7 +21,7 @@ public class RunCreativeSwords {
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
-		field = MCreatorCreativeSword.class.getField("block");
+		field = MCreatorCreativeSword.class.getField("item");
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(0));
 		Elementscreativeswords.registerModels(new ModelRegistryEvent());
 		System.out.println("model " + ModelLoader.model + ", OBJ domain " + OBJLoader.INSTANCE.domain);

@@ -22,7 +22,7 @@ public class MCreatorCreativeSword extends Elementscreativeswords.ModElement {
 	 * read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("creativeswords:creativesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCreativeSword(Elementscreativeswords instance) {
 		super(instance, 1);
@@ -54,7 +54,7 @@ public class MCreatorCreativeSword extends Elementscreativeswords.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so it is null if registration did not happen first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("creativeswords:creativesword", "inventory"));
 	}
 
